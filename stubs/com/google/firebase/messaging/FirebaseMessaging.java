@@ -1,0 +1,21 @@
+// Stand-in for Firebase Cloud Messaging's entry point: it keeps the token last delivered to the
+// app's FirebaseMessagingService.
+package com.google.firebase.messaging;
+
+import tasks.AsyncResult;
+
+public class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+    String token;
+
+    /** The one instance. */
+    public static FirebaseMessaging n() {
+        return INSTANCE;
+    }
+
+    /** The current token; the fetch fails while none has been delivered. */
+    public AsyncResult<String> q() {
+        return token == null ? AsyncResult.failure() : AsyncResult.success(token);
+    }
+}
