@@ -10,8 +10,6 @@ import android.os.Build;
  * Builds notifications on every release; the channel id is used from Android O on.
  */
 public final class NotificationHelper {
-    private NotificationHelper() {}
-
     public static class Builder {
         private final Notification.Builder builder;
 
