@@ -51,8 +51,7 @@ public class FCMNotificationService extends FirebaseMessagingService {
   }
 
   /**
-   * Launch target for the notification tap intent; it is abstract and private, so nothing here
-   * declares it as an activity.
+   * Not an activity, so the notification tap intent targets LauncherActivity rather than this.
    */
   private abstract class LaunchTarget{};
 
@@ -61,7 +60,7 @@ public class FCMNotificationService extends FirebaseMessagingService {
     // posted to a channel that does not exist is not shown.
     final String channelId = "My channel ID";
 
-    Intent launchIntent = new Intent(this, LaunchTarget.class);
+    Intent launchIntent = new Intent(this, LauncherActivity.class);
     launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     // FLAG_IMMUTABLE keeps the intent from being changed by the receiver, and FLAG_ONE_SHOT lets
     // it fire only once.

@@ -53,6 +53,9 @@ public class FCMNotificationServiceTest {
         assertEquals("My channel ID", notification.getChannelId());
         assertEquals(R.drawable.push_notification_icon, notification.getSmallIcon().getResId());
         assertNotEquals(0, notification.flags & Notification.FLAG_AUTO_CANCEL);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(LauncherActivity.class.getName(), RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveActivity(tap, 0).activityInfo.name);
     }
 
     @Test
