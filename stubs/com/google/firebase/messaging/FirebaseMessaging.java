@@ -10,12 +10,12 @@ public class FirebaseMessaging {
     String token;
 
     /** The one instance. */
-    public static FirebaseMessaging n() {
+    public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
     /** The current token; the fetch fails while none has been delivered. */
-    public AsyncResult<String> q() {
+    public AsyncResult<String> getToken() {
         return token == null ? AsyncResult.failure() : AsyncResult.success(token);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's client service, which no reachable registry serves.
+// Stand-in for Firebase Cloud Messaging's client service, whose real delivery needs Google Play
+// services, which no machine here has.
 // It takes what Google Play services hands the app as a start command: a message or a new token.
 package com.google.firebase.messaging;
 
@@ -13,8 +14,8 @@ public class FirebaseMessagingService extends Service {
             onMessageReceived(new RemoteMessage(intent.getExtras()));
         } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction())) {
             String token = intent.getStringExtra("token");
-            FirebaseMessaging.n().token = token;
-            t(token);
+            FirebaseMessaging.getInstance().token = token;
+            onNewToken(token);
         }
         stopSelf(startId);
         return START_NOT_STICKY;
@@ -29,5 +30,5 @@ public class FirebaseMessagingService extends Service {
     public void onMessageReceived(RemoteMessage message) {}
 
     /** A new token has been delivered. */
-    public void t(String token) {}
+    public void onNewToken(String token) {}
 }

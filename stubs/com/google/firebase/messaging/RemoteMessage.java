@@ -13,12 +13,12 @@ public class RemoteMessage {
     }
 
     /** The sender. */
-    public String d() {
+    public String getFrom() {
         return extras.getString("from");
     }
 
     /** The notification payload, or null for a data-only message. */
-    public Notification g() {
+    public Notification getNotification() {
         return extras.containsKey(NOTIFICATION_BODY)
                 ? new Notification(extras.getString(NOTIFICATION_BODY)) : null;
     }
@@ -31,7 +31,7 @@ public class RemoteMessage {
         }
 
         /** The body. */
-        public String a() {
+        public String getBody() {
             return body;
         }
     }

@@ -95,29 +95,29 @@ public class FCMNotificationService extends FirebaseMessagingService {
 
   @Override
   public void onMessageReceived(RemoteMessage remoteMessage) {
-    System.out.println("From: " + remoteMessage.d());
+    System.out.println("From: " + remoteMessage.getFrom());
 
     // Messages without a notification payload still get their sender logged above before returning
     // below.
-    if (remoteMessage.g() != null) {
-      System.out.println("Message Notification Body: " + remoteMessage.g().a());
+    if (remoteMessage.getNotification() != null) {
+      System.out.println("Message Notification Body: " + remoteMessage.getNotification().getBody());
     }
 
     // Data-only messages carry no notification payload
-    if (remoteMessage.g() == null) {
+    if (remoteMessage.getNotification() == null) {
       return;
     }
 
-    showToast(remoteMessage.d(), remoteMessage.g().a());
+    showToast(remoteMessage.getFrom(), remoteMessage.getNotification().getBody());
 
-    showNotification(remoteMessage.g().a());
+    showNotification(remoteMessage.getNotification().getBody());
   }
 
   /**
    * Any new-token callback triggers a fresh token fetch, which is then only logged.
    */
   @Override
-  public void t(String token) {
+  public void onNewToken(String token) {
     requestToken();
   }
 
@@ -125,7 +125,7 @@ public class FCMNotificationService extends FirebaseMessagingService {
    * Returns Void null so it can be used where a value-returning callable is expected.
    */
   Void requestToken() {
-    FirebaseMessaging.n().q().addOnCompleteListener(task -> logToken(task));
+    FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> logToken(task));
     return null;
   }
 }
