@@ -2,7 +2,8 @@
 // app's FirebaseMessagingService.
 package com.google.firebase.messaging;
 
-import tasks.AsyncResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
@@ -15,7 +16,9 @@ public class FirebaseMessaging {
     }
 
     /** The current token; the fetch fails while none has been delivered. */
-    public AsyncResult<String> getToken() {
-        return token == null ? AsyncResult.failure() : AsyncResult.success(token);
+    public Task<String> getToken() {
+        return token == null
+                ? Tasks.forException(new IllegalStateException("No token has been delivered"))
+                : Tasks.forResult(token);
     }
 }

@@ -12,13 +12,12 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import notification.NotificationHelper;
-
-import tasks.AsyncResult;
 
 /**
  * Receives Firebase Cloud Messaging pushes and shows each notification payload as both a toast and
@@ -43,7 +42,7 @@ public class FCMNotificationService extends FirebaseMessagingService {
   /**
    * Logs the token only on success; a failed task is dropped without any log.
    */
-  private static void logToken(AsyncResult<String> task) {
+  private static void logToken(Task<String> task) {
     if (task.isSuccessful()) {
       String token = task.getResult();
       Log.i("My token", token);
