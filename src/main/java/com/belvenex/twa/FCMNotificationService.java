@@ -12,12 +12,12 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-
-import notification.NotificationHelper;
 
 /**
  * Receives Firebase Cloud Messaging pushes and shows each notification payload as both a toast and
@@ -67,8 +67,8 @@ public class FCMNotificationService extends FirebaseMessagingService {
         this, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
 
     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-    NotificationHelper.Builder notificationBuilder =
-        new NotificationHelper.Builder(this, channelId)
+    NotificationCompat.Builder notificationBuilder =
+        new NotificationCompat.Builder(this, channelId)
             .setSmallIcon(R.drawable.push_notification_icon)
             .setContentTitle("Nigerian Christian Singles")
             .setContentText(text)
